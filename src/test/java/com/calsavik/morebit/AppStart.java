@@ -1,0 +1,82 @@
+package com.calsavik.morebit;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.calsavik.morebit.Activity.GoodsDetailActivity;
+import com.calsavik.morebit.account.AccountManager;
+import com.calsavik.morebit.backend.BackendStub;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the app under Robolectric, its host here, against the backend stand-in with its data file
+ * stubs/backend/backend.properties, and prints what each screen shows. Run it with
+ * {@code mvn -q test -Dtest=AppStart}; its name keeps the normal test run from picking it up.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+
+    @Test
+    public void start() throws Exception {
+        Properties data = new Properties();
+        try (Reader reader = new InputStreamReader(new FileInputStream("stubs/backend/backend.properties"), StandardCharsets.UTF_8)) {
+            data.load(reader);
+        }
+        int port = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.backend_url)).getPort();
+        BackendStub backend = new BackendStub(port, data);
+        try {
+            // The user of the data file is logged in: its token is stored before the service runs.
+            AccountManager.getPreferences().edit().putString(AccountManager.KEY_TOKEN, "demo-token").commit();
+            // The Application started InitializeService; run that intent as the service's worker would.
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            Robolectric.buildIntentService(InitializeService.class, started).create().handleIntent();
+
+            MainActivity main = Robolectric.setupActivity(MainActivity.class);
+            print("Home", main);
+            main.findViewById(R.id.tab_mine).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            print("Mine", main);
+            print("Goods detail", Robolectric.setupActivity(GoodsDetailActivity.class));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** Prints the texts that the screen shows, in layout order. */
+    private static void print(String screen, Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(activity.findViewById(android.R.id.content), texts);
+        System.out.println(screen + " screen shows: " + String.join(" | ", texts));
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
