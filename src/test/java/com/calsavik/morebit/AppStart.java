@@ -1,9 +1,6 @@
 package com.calsavik.morebit;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
@@ -25,8 +21,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app under Robolectric, its host here, against the backend stand-in with its data file
@@ -42,19 +36,16 @@ public class AppStart {
         try (Reader reader = new InputStreamReader(new FileInputStream("stubs/backend/backend.properties"), StandardCharsets.UTF_8)) {
             data.load(reader);
         }
-        int port = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.backend_url)).getPort();
-        BackendStub backend = new BackendStub(port, data);
+        BackendStub backend = new BackendStub(InitializeServiceTest.backendPort(), data);
         try {
             // The user of the data file is logged in: its token is stored before the service runs.
             AccountManager.getPreferences().edit().putString(AccountManager.KEY_TOKEN, "demo-token").commit();
             // The Application started InitializeService; run that intent as the service's worker would.
-            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-            Robolectric.buildIntentService(InitializeService.class, started).create().handleIntent();
+            InitializeServiceTest.runStartedService();
 
             MainActivity main = Robolectric.setupActivity(MainActivity.class);
             print("Home", main);
-            main.findViewById(R.id.tab_mine).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            Screens.click(main.findViewById(R.id.tab_mine));
             print("Mine", main);
             print("Goods detail", Robolectric.setupActivity(GoodsDetailActivity.class));
         } finally {

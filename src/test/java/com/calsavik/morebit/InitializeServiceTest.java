@@ -38,7 +38,7 @@ public class InitializeServiceTest {
         if (ImageLoader.getInstance().isInited()) ImageLoader.getInstance().destroy();
     }
 
-    private static int backendPort() {
+    static int backendPort() {
         return Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.backend_url)).getPort();
     }
 
@@ -53,7 +53,7 @@ public class InitializeServiceTest {
     }
 
     /** Runs the intent that the app's start gave to startService, as the service's worker would. */
-    private static void runStartedService() {
+    static void runStartedService() {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(InitializeService.class.getName(), started.getComponent().getClassName());
         Robolectric.buildIntentService(InitializeService.class, started).create().handleIntent();
