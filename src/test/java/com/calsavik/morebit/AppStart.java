@@ -14,13 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.FileInputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Properties;
 
 /**
  * Starts the app under Robolectric, its host here, against the backend stand-in with its data file
@@ -32,11 +27,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        Properties data = new Properties();
-        try (Reader reader = new InputStreamReader(new FileInputStream("stubs/backend/backend.properties"), StandardCharsets.UTF_8)) {
-            data.load(reader);
-        }
-        BackendStub backend = new BackendStub(InitializeServiceTest.backendPort(), data);
+        BackendStub backend = new BackendStub(InitializeServiceTest.backendPort(), BackendStub.load("stubs/backend/backend.properties"));
         try {
             // The user of the data file is logged in: its token is stored before the service runs.
             AccountManager.getPreferences().edit().putString(AccountManager.KEY_TOKEN, "demo-token").commit();
