@@ -60,7 +60,7 @@ public class NetRequest {
                 result = new JSONObject(body.toString());
             }
         } catch (IOException | JSONException e) {
-            result = null;
+            // 请求失败：result 仍为 null
         } finally {
             if (connection != null) connection.disconnect();
         }
